@@ -114,10 +114,11 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         showTitleBar();
     }
 
-    // The label, version code and version name are the manifest's; nothing changes them while the app runs
     public void AppName(String name) {
+        setTitle(name);
     }
 
+    // The version code and name are the manifest's; nothing changes them while the app runs
     public void VersionCode(int code) {
     }
 
