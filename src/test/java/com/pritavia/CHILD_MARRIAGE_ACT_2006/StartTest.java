@@ -2,11 +2,11 @@ package com.pritavia.CHILD_MARRIAGE_ACT_2006;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
@@ -29,6 +29,7 @@ public class StartTest {
         DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
 
         assertFalse(screen.getActionBar().isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, screen.getRequestedOrientation());
         ViewGroup root = screen.findViewById(android.R.id.content);
         FrameLayout frame = (FrameLayout) root.getChildAt(0);
         assertTrue(frame.getBackground() instanceof BitmapDrawable);
@@ -66,5 +67,6 @@ public class StartTest {
             assertEquals(Math.round(rights[i] * metrics.density), place.rightMargin);
             assertEquals(i == 0 ? View.VISIBLE : View.GONE, fab.getVisibility());
         }
+        assertEquals(0xFFFFEB3B, Launcher.withText(screen, "info").getCurrentTextColor());
     }
 }
