@@ -56,10 +56,6 @@ public class ErrorPathsTest {
         screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
     }
 
-    private static void clickAdd(Screen1 screen) {
-        Launcher.withText(screen, "add").performClick();
-    }
-
     @Test
     public void failingHandlerShowsAnAlertWhoseButtonEndsTheApp() throws Exception {
         Screen1 screen = Launcher.start();
@@ -86,7 +82,7 @@ public class ErrorPathsTest {
                             misc.string$To$Symbol("PaddingBottom"), value, misc.string$To$Symbol("number"));
                 }
             });
-            clickAdd(screen);
+            Launcher.clickAdd(screen);
         }
         FrameLayout.LayoutParams place = (FrameLayout.LayoutParams) Launcher.withText(screen, "add").getLayoutParams();
         assertEquals(Math.round(12 * screen.getResources().getDisplayMetrics().density), place.bottomMargin);
@@ -99,7 +95,7 @@ public class ErrorPathsTest {
     public void permissionFailuresGoToPermissionDeniedButNotFromTheFormsPermissionNeeded() throws Exception {
         Screen1 screen = Launcher.start();
         bind(screen, "any$ThunkableFloatingActionButton$Click", failing(new PermissionException("RECORD_AUDIO")));
-        clickAdd(screen);
+        Launcher.clickAdd(screen);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("RECORD_AUDIO"));
         bind(screen, "add$Click", failing(new PermissionException("CAMERA")));
         assertFalse(screen.dispatchEvent(screen.add, "add", "Click", new Object[0]));
@@ -115,11 +111,11 @@ public class ErrorPathsTest {
     public void eventForAnUnboundNameUnregistersThatName() throws Exception {
         Screen1 screen = Launcher.start();
         EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
-        clickAdd(screen);
+        Launcher.clickAdd(screen);
         List<List<Object>> calls = new ArrayList<List<Object>>();
         bind(screen, "ghost", screen.add);
         bind(screen, "ghost$Click", recording(calls));
-        clickAdd(screen);
+        Launcher.clickAdd(screen);
         assertTrue(calls.isEmpty());
     }
 
@@ -128,7 +124,7 @@ public class ErrorPathsTest {
         Screen1 screen = Launcher.start();
         List<List<Object>> calls = new ArrayList<List<Object>>();
         bind(screen, "any$ThunkableFloatingActionButton$Click", recording(calls));
-        clickAdd(screen);
+        Launcher.clickAdd(screen);
         screen.dispatchGenericEvent(screen.add, "Click", true, new Object[] {"x"});
         assertEquals(Arrays.asList(Arrays.<Object>asList(screen.add, Boolean.FALSE),
                 Arrays.<Object>asList(screen.add, Boolean.TRUE, "x")), calls);

@@ -24,8 +24,12 @@ final class Launcher {
     // Starts Screen1 and opens its floating menu with a click on add
     static Screen1 startWithMenuOpen() throws Exception {
         Screen1 screen = start();
-        withText(screen, "add").performClick();
+        clickAdd(screen);
         return screen;
+    }
+
+    static void clickAdd(Screen1 screen) {
+        withText(screen, "add").performClick();
     }
 
     static Activity startFrom(Intent intent) throws Exception {

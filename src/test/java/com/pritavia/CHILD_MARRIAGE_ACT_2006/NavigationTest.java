@@ -25,7 +25,7 @@ public class NavigationTest {
     public void addOpensAndClosesTheMenu() throws Exception {
         Screen1 screen = Launcher.start();
         for (int visibility : new int[] {View.VISIBLE, View.GONE}) {
-            Launcher.withText(screen, "add").performClick();
+            Launcher.clickAdd(screen);
             for (String word : MENU) {
                 assertEquals(word, visibility, Launcher.withText(screen, word).getVisibility());
             }
