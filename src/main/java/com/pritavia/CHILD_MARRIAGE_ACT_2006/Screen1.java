@@ -8,7 +8,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
@@ -38,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -299,9 +297,7 @@ public class Screen1 extends Form implements Runnable {
             Lit117 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             Lit116 = IntNum.make(310);
             // Two-word magnitude so the colour stays an unsigned ARGB value
-            int[] aboutIconColor = new int[2];
-            aboutIconColor[0] = -5317;
-            Lit115 = IntNum.make(aboutIconColor);
+            Lit115 = IntNum.make(new int[] {-5317, 0});
             Lit114 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             Lit113 = (SimpleSymbol) new SimpleSymbol("PrivacyPolicy$Click").readResolve();
             // Same three text types, for the message, title and button label of
@@ -362,9 +358,7 @@ public class Screen1 extends Form implements Runnable {
             Lit70 = (SimpleSymbol) new SimpleSymbol("PaddingBottom").readResolve();
             // Same two-word form as above. -1 in the low word with a zero high word gives
             // 4294967295 (0xFFFFFFFF), not -1.
-            int[] addIconColor = new int[2];
-            addIconColor[0] = -1;
-            Lit69 = IntNum.make(addIconColor);
+            Lit69 = IntNum.make(new int[] {-1, 0});
             Lit68 = (SimpleSymbol) new SimpleSymbol("IconColor").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
             Lit66 = (SimpleSymbol) new SimpleSymbol("hindi$Click").readResolve();
@@ -373,9 +367,7 @@ public class Screen1 extends Form implements Runnable {
                     401579);
             Lit64 = new FString("com.google.appinventor.components.runtime.Button");
             Lit63 = IntNum.make(-1045);
-            int[] hindiTextColor = new int[2];
-            hindiTextColor[0] = -12627531;
-            Lit62 = IntNum.make(hindiTextColor);
+            Lit62 = IntNum.make(new int[] {-12627531, 0});
             Lit61 = IntNum.make(-1011);
             Lit60 = (SimpleSymbol) new SimpleSymbol("hindi").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -386,9 +378,7 @@ public class Screen1 extends Form implements Runnable {
                     307371);
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = IntNum.make(-1045);
-            int[] engTextColor = new int[2];
-            engTextColor[0] = -12627531;
-            Lit53 = IntNum.make(engTextColor);
+            Lit53 = IntNum.make(new int[] {-12627531, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit51 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit50 = IntNum.make(-1011);
@@ -475,9 +465,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit132, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit133, 8194);
         // Anonymous lambdas carry no name, and an arity word of 0 means they take no arguments.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime4978664721517103248.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit22, 0);
@@ -525,8 +514,8 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global variable environment is named after the form, here "Screen1-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0),
+                "-global-vars").toString());
         // Cleared here and set to this form only once $define has finished building it.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -559,8 +548,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit22, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
-                    "Initialize");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
         } else {
             addToEvents(Lit0, Lit23);
         }
@@ -570,8 +558,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit24, Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
-                    "BackPressed");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
         } else {
             addToEvents(Lit0, Lit25);
         }
@@ -610,8 +597,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit57, Eng$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Eng",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Eng", "Click");
         } else {
             addToEvents(Lit44, Lit58);
         }
@@ -627,8 +613,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit66, hindi$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "hindi",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "hindi", "Click");
         } else {
             addToEvents(Lit60, Lit58);
         }
@@ -644,8 +629,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit73, add$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "add",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "add", "Click");
         } else {
             addToEvents(Lit21, Lit58);
         }
@@ -693,8 +677,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit97, OtherApps$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "OtherApps",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "OtherApps", "Click");
         } else {
             addToEvents(Lit15, Lit58);
         }
@@ -710,8 +693,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit103, share$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "share",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "share", "Click");
         } else {
             addToEvents(Lit20, Lit58);
         }
@@ -727,8 +709,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit107, favorite$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "favorite",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "favorite", "Click");
         } else {
             addToEvents(Lit19, Lit58);
         }
@@ -744,8 +725,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit113, PrivacyPolicy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "PrivacyPolicy", "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "PrivacyPolicy", "Click");
         } else {
             addToEvents(Lit17, Lit58);
         }
@@ -761,8 +741,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit119, about_us$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "about_us",
-                    "Click");
+            EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "about_us", "Click");
         } else {
             addToEvents(Lit18, Lit58);
         }
@@ -1262,8 +1241,9 @@ public class Screen1 extends Form implements Runnable {
      * Null names pass through as null.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-                ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1288,11 +1268,10 @@ public class Screen1 extends Form implements Runnable {
             // The form binds itself under its own name so that components whose container is
             // Screen1 can find it in the creation loop below.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered newest first, since addToEvents pushes onto the front and this
             // list is not reversed.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     // A list cell that is not a Pair becomes a Kawa WrongType error rather than a
                     // bare ClassCastException.
@@ -1302,9 +1281,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -1330,9 +1309,8 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Create each component inside its container
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1371,9 +1349,8 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Global values are computed in declaration order and only after every component
                 // exists, so a value thunk may refer to components.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1393,11 +1370,10 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // Run each component's property-setting thunk
-                component$Mndescriptors = components;
                 Pair initPair;
                 // Property thunks run only after all components exist, in declaration order, so a
                 // container's settings are applied before its children's.
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1412,7 +1388,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
+                for (Object o = components; o != LList.Empty; o = callPair.getCdr()) {
                     try {
                         callPair = (Pair) o;
                     } catch (ClassCastException e) {
@@ -1438,19 +1414,16 @@ public class Screen1 extends Form implements Runnable {
      * not a Symbol throws WrongType, and no arguments yield the empty symbol.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object symbols = LList.makeList(argsArray, 0);
+        while (symbols != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
+                pair = (Pair) symbols;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, symbols);
             }
-            arg0 = pair.getCdr();
+            symbols = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -1462,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
             // while walking the input only once.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
