@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
         // The global variable environment is named after the form, here "Screen1-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0),
                 "-global-vars").toString());
-        // Cleared here and set to this form only once $define has finished building it.
+        // Cleared here; $define sets it to this form as soon as this body has run.
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1462,17 +1462,17 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext ctx = CallContext.getInstance();
+        Consumer consumer = ctx.consumer;
+        ctx.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(ctx);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(ctx, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it
