@@ -1400,7 +1400,6 @@ public class Screen1 extends Form implements Runnable {
                     // have been set.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
